@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelAccessor, not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	/** setBlock; the flags are not used here */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
