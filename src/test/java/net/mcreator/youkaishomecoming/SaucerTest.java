@@ -4,7 +4,6 @@ import static net.mcreator.youkaishomecoming.init.YoukaishomecomingModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -52,10 +51,13 @@ class SaucerTest extends ModTest {
 		});
 	}
 
-	/** Each dish: the empty saucer it leaves, the food and the saturation it gives. */
-	static final Map<RegistryObject<Block>, List<Object>> DISHES = Map.of(SAUCER_BAMBOO_MIZUYOKAN, List.of(SAUCER_MODEL, 8, 0.76f), SAUCER_SAUCE_GRILLED_FISH,
-			List.of(SAUCER_MODEL_4, 14, 2.1f), SAUCER_DRIED_FISH, List.of(SAUCER_MODEL_2, 9, 0.72f), SAUCER_MAO_XUE, List.of(SAUCER_MODEL_3, 6, 0.68f), SAUCER_PASTITSIO,
-			List.of(SAUCER_MODEL_2, 14, 1.92f));
+	/** What eating a dish leaves and gives. */
+	record Eaten(RegistryObject<Block> saucer, int food, float saturation) {
+	}
+
+	static final Map<RegistryObject<Block>, Eaten> DISHES = Map.of(SAUCER_BAMBOO_MIZUYOKAN, new Eaten(SAUCER_MODEL, 8, 0.76f), SAUCER_SAUCE_GRILLED_FISH,
+			new Eaten(SAUCER_MODEL_4, 14, 2.1f), SAUCER_DRIED_FISH, new Eaten(SAUCER_MODEL_2, 9, 0.72f), SAUCER_MAO_XUE, new Eaten(SAUCER_MODEL_3, 6, 0.68f),
+			SAUCER_PASTITSIO, new Eaten(SAUCER_MODEL_2, 14, 1.92f));
 
 	static ServerPlayer eat(ServerLevel level, RegistryObject<Block> dish, int food) {
 		ServerPlayer player = player(level, YoukaishomecomingModItems.RED_BEAN, 1);
@@ -67,13 +69,13 @@ class SaucerTest extends ModTest {
 
 	@Test
 	void eatingADishFeedsThePlayerAndLeavesItsSaucerFacingTheSameWay() {
-		DISHES.forEach((dish, leaves) -> {
+		DISHES.forEach((dish, eaten) -> {
 			ServerLevel level = farm();
 			ServerPlayer player = eat(level, dish, 10);
-			assertEquals(((RegistryObject<?>) leaves.get(0)).get(), blockAt(level, ABOVE));
+			assertEquals(eaten.saucer().get(), blockAt(level, ABOVE));
 			assertEquals(Direction.EAST, level.m_8055_(ABOVE).m_61143_(SaucerBlock.FACING));
-			assertEquals(10 + (int) leaves.get(1), player.m_36324_().m_38702_());
-			assertEquals(5 + (float) leaves.get(2), player.m_36324_().m_38722_(), 1e-4);
+			assertEquals(10 + eaten.food(), player.m_36324_().m_38702_());
+			assertEquals(5 + eaten.saturation(), player.m_36324_().m_38722_(), 1e-4);
 		});
 	}
 
