@@ -8,8 +8,11 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -22,6 +25,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BlockState {
+	private static final Map<TagKey<Block>, Set<String>> TAGS = new ConcurrentHashMap<>();
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
@@ -64,16 +68,20 @@ public final class BlockState {
 
 	/** is: whether the tag file data/<ns>/tags/blocks/<path>.json lists the block's registry id */
 	public boolean m_204336_(TagKey<Block> tag) {
+		return TAGS.computeIfAbsent(tag, BlockState::readTag).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
+	}
+
+	/** The ids a tag file lists, read once per tag; none when there is no such file. */
+	private static Set<String> readTag(TagKey<Block> tag) {
 		ResourceLocation name = tag.location();
 		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + name.namespace() + "/tags/blocks/" + name.path() + ".json");
 		if (in == null)
-			return false;
-		String id = String.valueOf(ForgeRegistries.BLOCKS.getKey(block));
+			return Set.of();
+		Set<String> ids = new HashSet<>();
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-				if (value.getAsString().equals(id))
-					return true;
-			return false;
+				ids.add(value.getAsString());
+			return ids;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
