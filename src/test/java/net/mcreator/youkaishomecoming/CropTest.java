@@ -26,6 +26,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -81,7 +82,7 @@ class CropTest extends ModTest {
 
 		for (GameType mode : new GameType[] { GameType.CREATIVE, null }) {
 			Level client = new Level(true);
-			client.m_7731_(GROUND, farm().m_8055_(GROUND), 3);
+			client.m_7731_(GROUND, Blocks.f_50093_.m_49966_(), 3);
 			Player player = newPlayer(client);
 			if (mode != null)
 				Minecraft.m_91087_().m_91403_().players.put(player.m_36316_().getId(), new PlayerInfo(mode));
