@@ -4,18 +4,15 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
@@ -29,15 +26,14 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** alwaysEat */
+		/** alwaysEat: nothing to keep, since the stand-in's Item.m_5922_ eats whenever it is finished */
 		public Builder m_38757_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }
