@@ -74,19 +74,20 @@ class SaucerTest extends ModTest {
 			ServerPlayer player = eat(level, dish, 10);
 			assertEquals(eaten.saucer().get(), blockAt(level, ABOVE));
 			assertEquals(Direction.EAST, level.m_8055_(ABOVE).m_61143_(SaucerBlock.FACING));
-			assertEquals(10 + eaten.food(), player.m_36324_().m_38702_());
+			assertEquals(Math.min(10 + eaten.food(), 20), player.m_36324_().m_38702_());
 			assertEquals(5 + eaten.saturation(), player.m_36324_().m_38722_(), 1e-4);
 		});
 	}
 
 	@Test
-	void withAFullFoodBarNothingIsEaten() {
-		for (RegistryObject<Block> dish : DISHES.keySet()) {
-			ServerLevel level = farm();
-			ServerPlayer player = eat(level, dish, 20);
-			assertEquals(dish.get(), blockAt(level, ABOVE));
-			assertEquals(20, player.m_36324_().m_38702_());
-			assertEquals(5, player.m_36324_().m_38722_());
-		}
+	void withAFullFoodBarOrMoreNothingIsEaten() {
+		for (RegistryObject<Block> dish : DISHES.keySet())
+			for (int food : new int[] { 20, 21 }) {
+				ServerLevel level = farm();
+				ServerPlayer player = eat(level, dish, food);
+				assertEquals(dish.get(), blockAt(level, ABOVE));
+				assertEquals(food, player.m_36324_().m_38702_());
+				assertEquals(5, player.m_36324_().m_38722_());
+			}
 	}
 }

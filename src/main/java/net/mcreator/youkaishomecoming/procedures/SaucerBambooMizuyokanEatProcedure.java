@@ -18,10 +18,10 @@ public class SaucerBambooMizuyokanEatProcedure {
 			return;
 		// A full food bar of 20 stops eating. A non-player entity reads as 0, so it passes and
 		// empties the saucer with no hunger change.
-		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) != 20) {
-			// The sum is stored as is, so food 15 becomes 23.
+		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+			// The sum is capped at the full bar of 20, so food 15 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8);
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8, 20));
 			// Saturation rises by a flat 0.76.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.76));

@@ -18,10 +18,10 @@ public class SaucerPastitsioEatProcedure {
 			return;
 		// A full food bar of 20 stops eating. A non-player entity reads as 0, so it passes and
 		// empties the saucer with no hunger change.
-		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) != 20) {
-			// The sum is stored as is, so food 10 becomes 24.
+		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+			// The sum is capped at the full bar of 20, so food 10 becomes 20.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 14);
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 14, 20));
 			// Saturation rises by a flat 1.92.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1.92));
