@@ -28,10 +28,10 @@ public class BambooMizuyokanPutProcedure {
 				public BlockState with(BlockState state, Direction direction) {
 					Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
 					if (property instanceof DirectionProperty && ((DirectionProperty) property).m_6908_().contains(direction))
-						return (BlockState) state.m_61124_((Property) ((DirectionProperty) property), direction);
+						return state.m_61124_((DirectionProperty) property, direction);
 					property = state.m_60734_().m_49965_().m_61081_("axis");
 					if (property instanceof EnumProperty && ((EnumProperty<?>) property).m_6908_().contains(direction.m_122434_()))
-						return (BlockState) state.m_61124_((Property) ((EnumProperty<?>) property), direction.m_122434_());
+						return state.m_61124_((EnumProperty) property, direction.m_122434_());
 					return state;
 				}
 			}.with(YoukaishomecomingModBlocks.SAUCER_BAMBOO_MIZUYOKAN.get().m_49966_(), entity.m_6350_().m_122424_()), 3);

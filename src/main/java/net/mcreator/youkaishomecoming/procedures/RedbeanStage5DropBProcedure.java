@@ -7,7 +7,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class RedbeanStage5DropBProcedure {
 			// The reset comes before the drops and is not limited to the server. On the client the
 			// block still changes but no beans appear.
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) YoukaishomecomingModBlocks.REDBEAN_STAGE_0.get()).m_49966_();
+			BlockState _bs = YoukaishomecomingModBlocks.REDBEAN_STAGE_0.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the properties both block states share
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

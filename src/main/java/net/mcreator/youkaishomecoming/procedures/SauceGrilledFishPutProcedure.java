@@ -33,8 +33,8 @@ public class SauceGrilledFishPutProcedure {
 						return _bs.m_61124_(ap, _dir.m_122434_());
 					return _bs;
 				}
-			}.with((YoukaishomecomingModBlocks.SAUCER_SAUCE_GRILLED_FISH.get()).m_49966_(), entity.m_6350_().m_122424_()), 3);
-			(itemstack).m_41774_(1);
+			}.with(YoukaishomecomingModBlocks.SAUCER_SAUCE_GRILLED_FISH.get().m_49966_(), entity.m_6350_().m_122424_()), 3);
+			itemstack.m_41774_(1);
 		}
 	}
 }

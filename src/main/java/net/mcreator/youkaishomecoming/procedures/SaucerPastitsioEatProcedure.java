@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,7 +28,7 @@ public class SaucerPastitsioEatProcedure {
 				// The dish becomes the empty saucer and keeps any properties both blocks share,
 				// such as facing.
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) YoukaishomecomingModBlocks.SAUCER_MODEL_2.get()).m_49966_();
+				BlockState _bs = YoukaishomecomingModBlocks.SAUCER_MODEL_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the properties both block states share
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
