@@ -53,9 +53,8 @@ public class CoffeaPlantProcedure {
 								// The passed stack is shrunk and then written into the main hand,
 								// so it must be the main-hand stack checked above; a count of 1
 								// leaves it empty.
-								ItemStack _setstack = itemstack;
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}

@@ -8,12 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CoffeaStage10BoneUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		BlockState activeStage = Blocks.f_50016_.m_49966_();
 		BlockState nextStage1 = Blocks.f_50016_.m_49966_();
 		activeStage = YoukaishomecomingModBlocks.COFFEA_STAGE_10.get().m_49966_();
 		nextStage1 = YoukaishomecomingModBlocks.COFFEA_STAGE_11.get().m_49966_();
-		random = Math.random();
 		// Advances exactly one stage, from 10 to 11, only if the block is still stage 10 and stage
 		// 11 can survive there; otherwise nothing changes.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == activeStage.m_60734_()) {
